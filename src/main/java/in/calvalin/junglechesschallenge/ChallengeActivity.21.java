@@ -1,0 +1,290 @@
+package in.calvalin.junglechesschallenge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.widget.Toast;
+
+import com.chartboost.sdk.Chartboost;
+
+/**
+ * Holds one challenge board as 64 separate square fields. Each challengeNN method overwrites every
+ * one of them, so switching layouts carries nothing over from the previous challenge only as long
+ * as a layout keeps assigning all 64.
+ */
+public class ChallengeActivity extends Activity {
+    //Squares
+    Position p1,p2,p3,p4,p5,p6,p7,p8,p9,p10,p11,p12,p13,p14,p15,p16,p17,p18,p19,p20,p21,p22,p23,p24,p25,p26,p27,p28,p29,p30,p31,p32,p33,p34,p35,p36,p37,p38,p39,p40,p41,p42,p43,p44,p45,p46,p47,p48,p49,p50,p51,p52,p53,p54,p55,p56,p57,p58,p59,p60,p61,p62,p63,p64;
+
+    /**
+     * Builds the layout for challenge 48. Every square follows one pattern: the name, then an
+     * index equal to (column - 1) * 8 + row, then the column and row as numbers. For example "c6"
+     * is column 3, row 6, index (3 - 1) * 8 + 6 = 22. Editing a square means keeping these three
+     * in step with its name.
+     */
+    public void challenge48() {
+        //Challenge 48
+        //Squares created with their initial positions
+        p1 = new Position("a1",1,false,"null","null",false,1,1);
+        // The third argument is true exactly where the fourth names a piece. Squares without a
+        // piece pass the string literal "null" rather than a null reference, so it reads as
+        // ordinary text wherever these values are compared.
+        p2 = new Position("a2",2,true,"bishop","bishop3",false,1,2);
+        p3 = new Position("a3",3,true,"horse","horse4",false,1,3);
+        p4 = new Position("a4",4,true,"elephant","elephant2",false,1,4);
+        p5 = new Position("a5",5,true,"soldier","soldier2",false,1,5);
+        p6 = new Position("a6",6,false,"null","null",true,1,6);
+        p7 = new Position("a7",7,false,"null","null",true,1,7);
+        p8 = new Position("a8",8,true,"queen","queen1",false,1,8);
+        p9 = new Position("b1",9,false,"null","null",true,2,1);
+        p10 = new Position("b2",10,false,"null","null",true,2,2);
+        p11 = new Position("b3",11,true,"soldier","soldier3",false,2,3);
+        p12 = new Position("b4",12,true,"soldier","soldier12",false,2,4);
+        p13 = new Position("b5",13,false,"null","null",true,2,5);
+        p14 = new Position("b6",14,true,"soldier","soldier11",false,2,6);
+        p15 = new Position("b7",15,false,"null","null",true,2,7);
+        p16 = new Position("b8",16,true,"elephant","elephant4",false,2,8);
+        p17 = new Position("c1",17,true,"soldier","soldier4",false,3,1);
+        p18 = new Position("c2",18,false,"null","null",true,3,2);
+        p19 = new Position("c3",19,false,"null","null",true,3,3);
+        p20 = new Position("c4",20,true,"bishop","bishop1",false,3,4);
+        p21 = new Position("c5",21,true,"soldier","soldier15",false,3,5);
+        // Sheep squares pass "null" as the piece type and put "sheep" only in the fifth argument,
+        // with the third argument false. They therefore take the same third and fourth arguments
+        // as a square without a piece.
+        p22 = new Position("c6",22,false,"null","sheep",true,3,6);
+        p23 = new Position("c7",23,false,"null","null",true,3,7);
+        p24 = new Position("c8",24,false,"null","null",true,3,8);
+        p25 = new Position("d1",25,true,"soldier","soldier13",false,4,1);
+        p26 = new Position("d2",26,true,"soldier","soldier16",false,4,2);
+        p27 = new Position("d3",27,false,"null","null",true,4,3);
+        p28 = new Position("d4",28,true,"soldier","soldier5",false,4,4);
+        p29 = new Position("d5",29,false,"null","null",true,4,5);
+        p30 = new Position("d6",30,true,"bishop","bishop2",false,4,6);
+        p31 = new Position("d7",31,true,"soldier","soldier6",false,4,7);
+        p32 = new Position("d8",32,true,"elephant","elephant3",false,4,8);
+        p33 = new Position("e1",33,false,"null","null",true,5,1);
+        p34 = new Position("e2",34,true,"soldier","soldier9",false,5,2);
+        p35 = new Position("e3",35,true,"soldier","soldier1",false,5,3);
+        p36 = new Position("e4",36,true,"elephant","elephant1",false,5,4);
+        p37 = new Position("e5",37,false,"null","null",true,5,5);
+        p38 = new Position("e6",38,false,"null","null",true,5,6);
+        p39 = new Position("e7",39,true,"soldier","soldier14",false,5,7);
+        p40 = new Position("e8",40,true,"horse","horse3",false,5,8);
+        p41 = new Position("f1",41,true,"soldier","soldier10",false,6,1);
+        p42 = new Position("f2",42,false,"null","null",true,6,2);
+        p43 = new Position("f3",43,false,"null","null",true,6,3);
+        p44 = new Position("f4",44,false,"null","null",true,6,4);
+        p45 = new Position("f5",45,true,"horse","horse1",false,6,5);
+        p46 = new Position("f6",46,false,"null","null",true,6,6);
+        p47 = new Position("f7",47,false,"null","sheep",true,6,7);
+        p48 = new Position("f8",48,false,"null","null",true,6,8);
+        p49 = new Position("g1",49,false,"null","null",true,7,1);
+        p50 = new Position("g2",50,false,"null","null",true,7,2);
+        p51 = new Position("g3",51,true,"queen","queen2",false,7,3);
+        p52 = new Position("g4",52,false,"null","null",true,7,4);
+        p53 = new Position("g5",53,true,"soldier","soldier7",false,7,5);
+        p54 = new Position("g6",54,true,"horse","horse2",false,7,6);
+        p55 = new Position("g7",55,true,"bishop","bishop4",false,7,7);
+        p56 = new Position("g8",56,false,"null","sheep",true,7,8);
+        // Like a1 and h7, this square passes false as the sixth argument although it holds no
+        // piece, while most such squares in this layout pass true.
+        p57 = new Position("h1",57,false,"null","sheep",false,8,1);
+        p58 = new Position("h2",58,true,"soldier","soldier8",false,8,2);
+        p59 = new Position("h3",59,false,"null","null",true,8,3);
+        p60 = new Position("h4",60,true,"king","king1",false,8,4);
+        p61 = new Position("h5",61,false,"null","null",true,8,5);
+        p62 = new Position("h6",62,false,"null","null",true,8,6);
+        p63 = new Position("h7",63,false,"null","sheep",false,8,7);
+        p64 = new Position("h8",64,false,"null","null",true,8,8);
+    }
+    /**
+     * Same argument pattern as challenge 48. Piece identifiers are numbered per type and each
+     * appears once in a layout, for example soldier1 through soldier16 and a single king1. This
+     * layout, like the other two, has five sheep squares.
+     */
+    public void challenge49() {
+        //Challenge 49
+        //Squares created with their initial positions
+        p1 = new Position("a1",1,true,"soldier","soldier9",false,1,1);
+        p2 = new Position("a2",2,false,"null","null",false,1,2);
+        p3 = new Position("a3",3,true,"soldier","soldier6",false,1,3);
+        p4 = new Position("a4",4,true,"soldier","soldier11",false,1,4);
+        p5 = new Position("a5",5,false,"null","sheep",true,1,5);
+        p6 = new Position("a6",6,true,"soldier","soldier13",false,1,6);
+        p7 = new Position("a7",7,false,"null","null",true,1,7);
+        p8 = new Position("a8",8,false,"null","null",true,1,8);
+        p9 = new Position("b1",9,false,"null","null",true,2,1);
+        p10 = new Position("b2",10,false,"null","null",true,2,2);
+        p11 = new Position("b3",11,false,"null","null",true,2,3);
+        p12 = new Position("b4",12,true,"soldier","soldier1",false,2,4);
+        p13 = new Position("b5",13,true,"soldier","soldier7",false,2,5);
+        p14 = new Position("b6",14,false,"null","null",true,2,6);
+        p15 = new Position("b7",15,false,"null","null",true,2,7);
+        p16 = new Position("b8",16,true,"elephant","elephant1",false,2,8);
+        p17 = new Position("c1",17,false,"null","null",false,3,1);
+        p18 = new Position("c2",18,false,"null","null",true,3,2);
+        p19 = new Position("c3",19,false,"null","null",true,3,3);
+        p20 = new Position("c4",20,true,"soldier","soldier3",false,3,4);
+        p21 = new Position("c5",21,true,"elephant","elephant2",false,3,5);
+        p22 = new Position("c6",22,false,"null","null",true,3,6);
+        p23 = new Position("c7",23,true,"queen","queen1",false,3,7);
+        p24 = new Position("c8",24,true,"soldier","soldier14",false,3,8);
+        p25 = new Position("d1",25,true,"bishop","bishop4",false,4,1);
+        p26 = new Position("d2",26,true,"horse","horse2",false,4,2);
+        p27 = new Position("d3",27,true,"soldier","soldier8",false,4,3);
+        p28 = new Position("d4",28,false,"null","null",true,4,4);
+        p29 = new Position("d5",29,false,"null","sheep",true,4,5);
+        p30 = new Position("d6",30,false,"null","null",true,4,6);
+        p31 = new Position("d7",31,false,"null","null",true,4,7);
+        p32 = new Position("d8",32,false,"null","null",true,4,8);
+        p33 = new Position("e1",33,true,"elephant","elephant3",false,5,1);
+        p34 = new Position("e2",34,false,"null","null",true,5,2);
+        p35 = new Position("e3",35,false,"null","null",true,5,3);
+        p36 = new Position("e4",36,false,"null","sheep",true,5,4);
+        p37 = new Position("e5",37,true,"queen","queen2",false,5,5);
+        p38 = new Position("e6",38,true,"bishop","bishop3",false,5,6);
+        p39 = new Position("e7",39,false,"null","null",true,5,7);
+        p40 = new Position("e8",40,true,"soldier","soldier10",false,5,8);
+        p41 = new Position("f1",41,false,"null","null",true,6,1);
+        p42 = new Position("f2",42,false,"null","sheep",true,6,2);
+        p43 = new Position("f3",43,true,"bishop","bishop1",false,6,3);
+        p44 = new Position("f4",44,true,"bishop","bishop2",false,6,4);
+        p45 = new Position("f5",45,true,"elephant","elephant4",false,6,5);
+        p46 = new Position("f6",46,true,"soldier","soldier12",false,6,6);
+        p47 = new Position("f7",47,false,"null","null",true,6,7);
+        p48 = new Position("f8",48,false,"null","null",false,6,8);
+        p49 = new Position("g1",49,false,"null","null",true,7,1);
+        p50 = new Position("g2",50,true,"soldier","soldier5",false,7,2);
+        p51 = new Position("g3",51,false,"null","null",true,7,3);
+        p52 = new Position("g4",52,true,"horse","horse4",false,7,4);
+        p53 = new Position("g5",53,true,"horse","horse1",false,7,5);
+        p54 = new Position("g6",54,false,"null","null",true,7,6);
+        p55 = new Position("g7",55,false,"null","null",true,7,7);
+        p56 = new Position("g8",56,true,"soldier","soldier4",false,7,8);
+        p57 = new Position("h1",57,true,"soldier","soldier16",false,8,1);
+        p58 = new Position("h2",58,true,"soldier","soldier15",false,8,2);
+        p59 = new Position("h3",59,false,"null","null",true,8,3);
+        p60 = new Position("h4",60,true,"horse","horse3",false,8,4);
+        p61 = new Position("h5",61,true,"soldier","soldier2",false,8,5);
+        p62 = new Position("h6",62,true,"king","king1",false,8,6);
+        p63 = new Position("h7",63,false,"null","sheep",true,8,7);
+        p64 = new Position("h8",64,false,"null","null",false,8,8);
+    }
+
+    /**
+     * Same argument pattern as the other challenges. As in challenge 49, a few squares without a
+     * piece pass false as the sixth argument, and sheep squares keep "null" as their piece type.
+     */
+    public void challenge50() {
+        //Challenge 50
+        //Squares created with their initial positions
+        p1 = new Position("a1",1,true,"soldier","soldier8",false,1,1);
+        p2 = new Position("a2",2,true,"elephant","elephant2",false,1,2);
+        p3 = new Position("a3",3,false,"null","null",true,1,3);
+        p4 = new Position("a4",4,true,"soldier","soldier13",false,1,4);
+        p5 = new Position("a5",5,false,"null","sheep",true,1,5);
+        p6 = new Position("a6",6,false,"null","null",false,1,6);
+        p7 = new Position("a7",7,true,"bishop","bishop4",false,1,7);
+        p8 = new Position("a8",8,false,"null","null",false,1,8);
+        p9 = new Position("b1",9,true,"soldier","soldier3",false,2,1);
+        p10 = new Position("b2",10,false,"null","null",true,2,2);
+        p11 = new Position("b3",11,true,"horse","horse3",false,2,3);
+        p12 = new Position("b4",12,false,"null","null",true,2,4);
+        p13 = new Position("b5",13,false,"null","null",true,2,5);
+        p14 = new Position("b6",14,false,"null","null",true,2,6);
+        p15 = new Position("b7",15,false,"null","null",true,2,7);
+        p16 = new Position("b8",16,true,"soldier","soldier9",false,2,8);
+        p17 = new Position("c1",17,false,"null","sheep",true,3,1);
+        p18 = new Position("c2",18,true,"horse","horse4",false,3,2);
+        p19 = new Position("c3",19,false,"null","null",true,3,3);
+        p20 = new Position("c4",20,false,"null","null",true,3,4);
+        p21 = new Position("c5",21,true,"bishop","bishop3",false,3,5);
+        p22 = new Position("c6",22,false,"null","sheep",true,3,6);
+        p23 = new Position("c7",23,false,"null","null",true,3,7);
+        p24 = new Position("c8",24,false,"null","sheep",false,3,8);
+        p25 = new Position("d1",25,true,"soldier","soldier7",false,4,1);
+        p26 = new Position("d2",26,true,"soldier","soldier10",false,4,2);
+        p27 = new Position("d3",27,true,"soldier","soldier6",false,4,3);
+        p28 = new Position("d4",28,true,"horse","horse1",false,4,4);
+        p29 = new Position("d5",29,true,"soldier","soldier4",false,4,5);
+        p30 = new Position("d6",30,false,"null","null",true,4,6);
+        p31 = new Position("d7",31,false,"null","null",true,4,7);
+        p32 = new Position("d8",32,false,"null","null",false,4,8);
+        p33 = new Position("e1",33,true,"soldier","soldier15",false,5,1);
+        p34 = new Position("e2",34,false,"null","null",true,5,2);
+        p35 = new Position("e3",35,false,"null","null",true,5,3);
+        p36 = new Position("e4",36,true,"soldier","soldier2",false,5,4);
+        p37 = new Position("e5",37,false,"null","null",true,5,5);
+        p38 = new Position("e6",38,true,"soldier","soldier16",false,5,6);
+        p39 = new Position("e7",39,false,"null","null",true,5,7);
+        p40 = new Position("e8",40,false,"null","null",false,5,8);
+        p41 = new Position("f1",41,true,"soldier","soldier1",false,6,1);
+        p42 = new Position("f2",42,false,"null","null",true,6,2);
+        p43 = new Position("f3",43,true,"soldier","soldier11",false,6,3);
+        p44 = new Position("f4",44,false,"null","null",true,6,4);
+        p45 = new Position("f5",45,false,"null","null",true,6,5);
+        p46 = new Position("f6",46,true,"elephant","elephant4",false,6,6);
+        p47 = new Position("f7",47,false,"null","null",true,6,7);
+        p48 = new Position("f8",48,true,"soldier","soldier5",false,6,8);
+        p49 = new Position("g1",49,false,"null","null",true,7,1);
+        p50 = new Position("g2",50,false,"null","sheep",true,7,2);
+        p51 = new Position("g3",51,true,"queen","queen1",false,7,3);
+        p52 = new Position("g4",52,false,"null","null",true,7,4);
+        p53 = new Position("g5",53,false,"null","null",true,7,5);
+        p54 = new Position("g6",54,true,"soldier","soldier12",false,7,6);
+        p55 = new Position("g7",55,true,"queen","queen2",false,7,7);
+        p56 = new Position("g8",56,false,"null","null",true,7,8);
+        p57 = new Position("h1",57,true,"horse","horse2",false,8,1);
+        p58 = new Position("h2",58,false,"null","null",true,8,2);
+        p59 = new Position("h3",59,true,"soldier","soldier14",false,8,3);
+        p60 = new Position("h4",60,true,"elephant","elephant1",false,8,4);
+        p61 = new Position("h5",61,true,"bishop","bishop1",false,8,5);
+        p62 = new Position("h6",62,true,"bishop","bishop2",false,8,6);
+        p63 = new Position("h7",63,true,"king","king1",false,8,7);
+        p64 = new Position("h8",64,true,"elephant","elephant3",false,8,8);
+    }
+
+
+    /**
+     * Set by the first back press and cleared by a delayed task 2000 ms later, so only a second
+     * press inside that window leaves the screen.
+     */
+    boolean doubleBackToExitPressedOnce = false; //a boolean to check if the user pressed the back button or not
+
+    @Override
+    public void onBackPressed() { //When user press the back button.
+        // Only a second press within the window reaches Chartboost. The first press always just
+        // arms the flag and shows the toast.
+        if (doubleBackToExitPressedOnce) {
+            // If Chartboost consumes the press, the method returns with the flag still set. The
+            // next press inside the window is then offered to Chartboost again.
+            if (Chartboost.onBackPressed()) //Chartboost handles the back press itself
+                return;
+            else {
+                //otherwise go back to the home activity
+                Intent intent = new Intent(ChallengeActivity.this, HomeActivity.class);
+                // HomeActivity is started explicitly before finishing, so the user goes to the
+                // home screen rather than to whatever activity sits below this one.
+                startActivity(intent);
+                finish();
+            }
+        }
+        // Arming the flag before posting the reset matters. The delayed task is what clears it, so
+        // a press that returns early never schedules a new reset.
+        doubleBackToExitPressedOnce = true;
+        Toast.makeText(this, "Please click BACK again to quit", Toast.LENGTH_SHORT).show();
+
+        // A Handler created with no Looper argument binds to the calling thread's Looper, here the
+        // main thread that delivers back presses. The reset therefore runs on that same thread,
+        // and the flag needs no synchronization.
+        new Handler().postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                doubleBackToExitPressedOnce = false;
+            }
+        }, 2000);
+    }
+
+}
