@@ -563,10 +563,10 @@ public class ChallengeActivity extends Activity {
 
 	}
 
-/*
- * Screen that judges a finished challenge and records, in the "myapp" preferences, which of levels
- * 1 to 50 have been won.
- */
+    /*
+     * Screen that judges a finished challenge and records, in the "myapp" preferences, which of levels
+     * 1 to 50 have been won.
+     */
     //Show win or loss and save the completed level
     public void verifyRes(View v) {
 
@@ -2770,12 +2770,12 @@ public void markDangerZones1() {
     }
 }
 
-/*
- * Activity holding the challenge board. positionList is read as 64 squares indexed row * 8 +
- * column. One step down is +8, right is +1, down-right is +9 and down-left is +7, with the
- * opposite signs for the other directions. For example, square 11 is row 1, column 3: its down
- * line is 19, 27, 35 and so on, and its left line is 10, 9, 8.
- */
+    /*
+     * Activity holding the challenge board. positionList is read as 64 squares indexed row * 8 +
+     * column. One step down is +8, right is +1, down-right is +9 and down-left is +7, with the
+     * opposite signs for the other directions. For example, square 11 is row 1, column 3: its down
+     * line is 19, 27, 35 and so on, and its left line is 10, 9, 8.
+     */
     // Marks the squares threatened by a piece on squares 8 to 15 as danger zones.
     // Along a line, obstruction is reset to 0 and set to 1 once an occupied square is met,
     // so the squares behind it are not marked.
@@ -5762,10 +5762,10 @@ public void markDangerZones1() {
         }
     }
 
-/*
- * This activity keeps the board as positionList and flags the squares a piece standing on it can
- * reach. markDangerZones3 handles the pieces on indices 16 to 23.
- */
+    /*
+     * This activity keeps the board as positionList and flags the squares a piece standing on it can
+     * reach. markDangerZones3 handles the pieces on indices 16 to 23.
+     */
     // Marks the squares threatened by the pieces on squares 16 to 23; a line of
     // movement stops at the first occupied square.
     public void markDangerZones3(){
@@ -10210,10 +10210,10 @@ public void markDangerZones1() {
 
     }
 
-/*
- * Marks the empty squares attacked by a piece standing on squares 24 to 31.
- * Along each line, marking stops at the first occupied square.
- */
+    /*
+     * Marks the empty squares attacked by a piece standing on squares 24 to 31.
+     * Along each line, marking stops at the first occupied square.
+     */
     /**
      * Handles only pieces standing on squares 24 to 31, which is row 3 when rows count from 0.
      * Marks are only ever set to true and never cleared here. Squares marked by an earlier call,
@@ -13405,11 +13405,11 @@ public void markDangerZones1() {
         }
     }
 
-/*
- * Every board square is an entry in positionList, found by index = row * 8 + column, so one step
- * right is +1, one step down is +8, and the two diagonals are +9 and +7. For example, index 32 is
- * row 4, column 0, and index 39 is row 4, column 7.
- */
+    /*
+     * Every board square is an entry in positionList, found by index = row * 8 + column, so one step
+     * right is +1, one step down is +8, and the two diagonals are +9 and +7. For example, index 32 is
+     * row 4, column 0, and index 39 is row 4, column 7.
+     */
     /**
      * Marks the free squares that the piece on each of the squares 32 to 39 can reach.
      * Along each line, marking stops at the first occupied square.
@@ -16703,8 +16703,8 @@ public void markDangerZones1() {
         }
     }
 
-// Marks the squares that each piece on positions 40 to 47 threatens, stopping each line of
-// movement at the first occupied square.
+    // Marks the squares that each piece on positions 40 to 47 threatens, stopping each line of
+    // movement at the first occupied square.
     /**
      * Walks the eight squares of row 5 (indices 40 to 47, columns 0 to 7). For each one holding a
      * piece, it sets the danger flag on every square that piece reaches. The indices follow row *
@@ -18069,9 +18069,9 @@ public void markDangerZones1() {
 
     }
 
-/*
- * Marks the squares threatened by the pieces that stand on squares 48 to 55.
- */
+    /*
+     * Marks the squares threatened by the pieces that stand on squares 48 to 55.
+     */
     /**
      * For each occupied square from 48 to 55, marks the squares its piece reaches, according to
      * the name returned by getOccupiedBy. In these comments "up" means toward row 0 (index minus
@@ -21198,10 +21198,10 @@ public void markDangerZones1() {
         }
     }
 
-/*
- * The Activity keeps the board as positionList, indexed 0 to 63 by the code below.
- * markDangerZones8 only sets danger flags on entries of that list.
- */
+    /*
+     * The Activity keeps the board as positionList, indexed 0 to 63 by the code below.
+     * markDangerZones8 only sets danger flags on entries of that list.
+     */
     // Marks the free squares threatened by the piece standing on each of the squares 56 to 63.
     // A ray stops at the first occupied square; obstruction is reset before each new ray.
     public void markDangerZones8() {
@@ -23412,10 +23412,10 @@ public void markDangerZones1() {
         }
     }
 
-/*
- * Screen for one of fifty challenges on an 8x8 board. The intent extra EXTRA_CH_ID picks which
- * challengeN method runs in onCreate; each square is one of the ImageViews ivPos1..ivPos64.
- */
+    /*
+     * Screen for one of fifty challenges on an 8x8 board. The intent extra EXTRA_CH_ID picks which
+     * challengeN method runs in onCreate; each square is one of the ImageViews ivPos1..ivPos64.
+     */
     /**
      * Each lifecycle callback is forwarded to Chartboost after the matching super call, so the SDK
      * follows this activity from start to destroy.
@@ -23981,8 +23981,8 @@ public void markDangerZones1() {
         Chartboost.showInterstitial("Game Screen");
     }
 
-// Board setup for the challenge layouts and the routine that refreshes the board images
-// from the current square positions.
+    // Board setup for the challenge layouts and the routine that refreshes the board images
+    // from the current square positions.
     /**
      * Redraws every square from positionList and recounts sheepSafeZones. With end false, every
      * sheep shows the normal image. With end true, each sheep shows the safe or the danger image,
@@ -24613,7 +24613,7 @@ public void challenge7(){
 	
 }
 
-// Board square fields and the piece layout for each challenge.
+    // Board square fields and the piece layout for each challenge.
 		/**
 		 * Assigns all 64 square fields with fresh objects, so nothing from a layout loaded earlier
 		 * survives. A layout that skipped a field would leave the previous challenge's square in
@@ -25838,10 +25838,10 @@ public void challenge7(){
         p64 = new Position("h8", 64, true, "soldier", "soldier8", false, 8, 8);
     }
 
-/*
- * Holds the starting layouts for numbered challenges. Each challengeNN method rebuilds the whole
- * 8x8 board into the fields p1 to p64, so the last method called decides the board.
- */
+    /*
+     * Holds the starting layouts for numbered challenges. Each challengeNN method rebuilds the whole
+     * 8x8 board into the fields p1 to p64, so the last method called decides the board.
+     */
 	/**
 	 * Builds challenge 20. Like the other layouts, it places exactly 31 pieces, each id used once:
 	 * soldier1 to soldier16, elephant1 to elephant4, bishop1 to bishop4, horse1 to horse4, queen1,
@@ -26437,10 +26437,10 @@ public void challenge7(){
 				"null", true, 8, 8);
 	}
 
-/*
- * Holds the puzzle boards. Each challengeN method lays out one complete 8x8 board in the 64 square
- * fields below.
- */
+    /*
+     * Holds the puzzle boards. Each challengeN method lays out one complete 8x8 board in the 64 square
+     * fields below.
+     */
 	/**
 	 * Rebuilds all 64 squares as new Position objects, so it needs no earlier state and replaces
 	 * any board set before. Code still holding an old Position object keeps seeing the old board.
@@ -26753,10 +26753,10 @@ public void challenge7(){
 		p63=new Position("h7",63,true,"soldier","soldier16",false,8,7);
 		p64=new Position("h8",64,false,"null","null",true,8,8);}
 
-/*
- * Holds the 64 squares of whichever challenge was loaded last. Each field stays null, the Java
- * default for object fields, until one of the challenge methods runs.
- */
+    /*
+     * Holds the 64 squares of whichever challenge was loaded last. Each field stays null, the Java
+     * default for object fields, until one of the challenge methods runs.
+     */
     // Each challenge method below places the pieces of one challenge on all 64 squares.
 
     public void challenge28(){
@@ -27054,11 +27054,11 @@ public void challenge7(){
         p64 = new Position("h8", 64, false, "null", "null", false,  8, 8);
     }
 
-/*
- * Holds one 8x8 board as 64 separate Position fields. Each numbered challenge method fills every
- * field with the starting layout of that challenge. The methods here only assign the fields and
- * never read them back.
- */
+    /*
+     * Holds one 8x8 board as 64 separate Position fields. Each numbered challenge method fills every
+     * field with the starting layout of that challenge. The methods here only assign the fields and
+     * never read them back.
+     */
     /**
      * Replaces all 64 squares, so a layout loaded earlier leaves nothing behind. Leaving out one
      * assignment would let that square keep whatever the previous challenge put there. This layout
@@ -27651,7 +27651,7 @@ public void challenge7(){
         p64 = new Position("h8", 64, false, "null", "null", false, 8, 8);
     }
 
-// Board squares p1..p64, numbered file by file (a1..a8 are p1..p8, b1..b8 are p9..p16, and so on).
+    // Board squares p1..p64, numbered file by file (a1..a8 are p1..p8, b1..b8 are p9..p16, and so on).
 	/**
 	 * Each challenge method reassigns all 64 squares with new Position objects, so nothing from an
 	 * earlier layout survives the call. A square left out of a method would keep whatever the last
@@ -27988,10 +27988,10 @@ public void challenge7(){
 		p64 = new Position("h8", 64, false, "null", "sheep", true, 8, 8);
 	}
 
-/*
- * Preset board layouts for challenges 44 to 47, each filling every square
- * with its piece or an empty square.
- */
+    /*
+     * Preset board layouts for challenges 44 to 47, each filling every square
+     * with its piece or an empty square.
+     */
 	/**
 	 * Loads layout 44. Every constructor argument is a literal and no line reads another field, so
 	 * the order of the 64 lines does not matter. Each call creates a new Position, so any other
@@ -28317,11 +28317,11 @@ public void challenge7(){
         p64 = new Position("h8", 64, true, "queen", "queen1", false,8,8);
     }//challenge: 47
 
-/*
- * Holds one challenge board as 64 separate square fields. Each challengeNN method overwrites every
- * one of them, so switching layouts carries nothing over from the previous challenge only as long
- * as a layout keeps assigning all 64.
- */
+    /*
+     * Holds one challenge board as 64 separate square fields. Each challengeNN method overwrites every
+     * one of them, so switching layouts carries nothing over from the previous challenge only as long
+     * as a layout keeps assigning all 64.
+     */
     /**
      * Builds the layout for challenge 48. Every square follows one pattern: the name, then an
      * index equal to (column - 1) * 8 + row, then the column and row as numbers. For example "c6"

@@ -2366,11 +2366,11 @@ public class TestActivity extends AppCompatActivity {
         }
     }
 
-/*
- * Keeps the board as a flat list of squares and marks the empty squares that pieces standing in
- * row 1 can reach. Marking only ever sets a square's danger flag to true. Nothing here clears a
- * flag, so flags set by an earlier call are still set afterwards.
- */
+    /*
+     * Keeps the board as a flat list of squares and marks the empty squares that pieces standing in
+     * row 1 can reach. Marking only ever sets a square's danger flag to true. Nothing here clears a
+     * flag, so flags set by an earlier call are still set afterwards.
+     */
     // Marks the squares threatened by the pieces standing on squares 8 to 15.
     // Along a line, obstruction is set to 1 once an occupied square is met, so the
     // squares behind it are not marked; it is reset to 0 before each new line.
@@ -4894,10 +4894,10 @@ public class TestActivity extends AppCompatActivity {
         }
     }
 
-/*
- * Activity holding a 64-square board in positionList. The code here only reads occupancy and piece
- * names, and only sets danger flags on squares.
- */
+    /*
+     * Activity holding a 64-square board in positionList. The code here only reads occupancy and piece
+     * names, and only sets danger flags on squares.
+     */
     /**
      * Flags the squares attacked from each occupied square of row 2 (indices 16 to 23); no other
      * origin is looked at here. It only ever calls setDangerZone(true), never false. Flags from an
@@ -8589,13 +8589,13 @@ public class TestActivity extends AppCompatActivity {
         }
     }
 
-/*
- * The indices used here read positionList as an 8 by 8 board in row order: index = row * 8 +
- * column. So 24 is row 3, column 0 and 31 is row 3, column 7. "Up" means towards index 0 and
- * "right" means towards higher columns. Vertical steps are plus or minus 8; diagonal steps are
- * minus 9 (up-left), minus 7 (up-right), plus 7 (down-left) and plus 9 (down-right). Every
- * hard-coded index depends on this layout.
- */
+    /*
+     * The indices used here read positionList as an 8 by 8 board in row order: index = row * 8 +
+     * column. So 24 is row 3, column 0 and 31 is row 3, column 7. "Up" means towards index 0 and
+     * "right" means towards higher columns. Vertical steps are plus or minus 8; diagonal steps are
+     * minus 9 (up-left), minus 7 (up-right), plus 7 (down-left) and plus 9 (down-right). Every
+     * hard-coded index depends on this layout.
+     */
     // Marks as danger zones the squares that the pieces on squares 24 to 31 can reach;
     // once a line meets an occupied square, the rest of that line is left unmarked.
     public void markDangerZones4(){
@@ -11155,10 +11155,10 @@ public class TestActivity extends AppCompatActivity {
 
     }
 
-/*
- * Marks the squares that the pieces on squares 32 to 39 can attack. Along a line
- * of attack, marking stops at the first occupied square.
- */
+    /*
+     * Marks the squares that the pieces on squares 32 to 39 can attack. Along a line
+     * of attack, marking stops at the first occupied square.
+     */
     /**
      * Squares 32 to 39 are the fifth row (row 4, counting from 0), and square 32 + c is column c.
      * From row 4 the board allows 4 steps up (-8) and 3 down (+8), c steps left (-1) and 7 - c
@@ -13930,11 +13930,11 @@ public class TestActivity extends AppCompatActivity {
         }
     }
 
-/*
- * Activity holding the board squares and marking the squares that pieces can reach. The offsets
- * below treat positionList as eight rows of eight, with index = row * 8 + column. Up is -8, down
- * +8, left -1, right +1, and the diagonals are -9, -7, +7 and +9.
- */
+    /*
+     * Activity holding the board squares and marking the squares that pieces can reach. The offsets
+     * below treat positionList as eight rows of eight, with index = row * 8 + column. Up is -8, down
+     * +8, left -1, right +1, and the diagonals are -9, -7, +7 and +9.
+     */
     /**
      * Marks the danger zones of the pieces standing on squares 40 to 47.
      */
@@ -17116,10 +17116,10 @@ public class TestActivity extends AppCompatActivity {
         }
     }
 
-/*
- * Activity that keeps the board as a list of squares and flags the squares threatened by pieces on
- * row 6. It relies on the row-major numbering of positionList for every target index below.
- */
+    /*
+     * Activity that keeps the board as a list of squares and flags the squares threatened by pieces on
+     * row 6. It relies on the row-major numbering of positionList for every target index below.
+     */
     // Marks the squares that the pieces on squares 48 to 55 threaten, depending on the kind of
     // piece that stands on each; an occupied square blocks the rest of a line.
     public void markDangerZones7(){
@@ -22583,10 +22583,10 @@ public class TestActivity extends AppCompatActivity {
         }
     }
 
-/*
- * Generates random board layouts from a list of squares and a list of shuffled 1-based square
- * numbers.
- */
+    /*
+     * Generates random board layouts from a list of squares and a list of shuffled 1-based square
+     * numbers.
+     */
     /**
      * Places 31 pieces on shuffled squares and keeps the first layout with exactly 5 empty squares
      * outside every danger zone. The layout is then handed to getPositionData once. If no attempt

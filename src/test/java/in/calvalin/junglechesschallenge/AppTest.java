@@ -100,6 +100,15 @@ public abstract class AppTest {
         }
     }
 
+    /** Runs markDangerZones1 … markDangerZones8 of the board or of the generator on its board. */
+    static void markDangerZones(Activity activity) {
+        try {
+            for (int n = 1; n <= 8; n++) activity.getClass().getMethod("markDangerZones" + n).invoke(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Every square some animal on the board guards. */
     static boolean[] danger(List<Position> board) {
         boolean[] occupied = new boolean[64];

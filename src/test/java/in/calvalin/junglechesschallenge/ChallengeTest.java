@@ -133,14 +133,7 @@ public class ChallengeTest extends AppTest {
         a.positionList.get(0).setOccupiedByFull("elephant1");
         for (int n : sheep) a.positionList.get(n - 1).setOccupiedByFull("sheep");
         a.setDangerZonesToFalse();
-        a.markDangerZones1();
-        a.markDangerZones2();
-        a.markDangerZones3();
-        a.markDangerZones4();
-        a.markDangerZones5();
-        a.markDangerZones6();
-        a.markDangerZones7();
-        a.markDangerZones8();
+        markDangerZones(a);
         return a;
     }
 

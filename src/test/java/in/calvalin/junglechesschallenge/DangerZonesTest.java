@@ -47,14 +47,7 @@ public class DangerZonesTest extends AppTest {
         final ChallengeActivity a = new ChallengeActivity();
         check(board -> {
             a.positionList = board;
-            a.markDangerZones1();
-            a.markDangerZones2();
-            a.markDangerZones3();
-            a.markDangerZones4();
-            a.markDangerZones5();
-            a.markDangerZones6();
-            a.markDangerZones7();
-            a.markDangerZones8();
+            markDangerZones(a);
         });
     }
 
@@ -63,14 +56,7 @@ public class DangerZonesTest extends AppTest {
         final TestActivity a = new TestActivity();
         check(board -> {
             a.positionList = board;
-            a.markDangerZones1();
-            a.markDangerZones2();
-            a.markDangerZones3();
-            a.markDangerZones4();
-            a.markDangerZones5();
-            a.markDangerZones6();
-            a.markDangerZones7();
-            a.markDangerZones8();
+            markDangerZones(a);
         });
     }
 }
