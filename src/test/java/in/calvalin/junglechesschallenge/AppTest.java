@@ -72,8 +72,12 @@ public abstract class AppTest {
                 : context().getResources().getResourceEntryName(shadowOf(bitmap).getCreatedFromResId());
     }
 
+    static int viewId(String name) {
+        return context().getResources().getIdentifier(name, "id", context().getPackageName());
+    }
+
     static int square(int number) {
-        return context().getResources().getIdentifier("ivPos" + number, "id", context().getPackageName());
+        return viewId("ivPos" + number);
     }
 
     /** Squares an animal on index square guards, by the rules: a line stops at the first piece. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaPlayer;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.TextView;
@@ -147,30 +148,27 @@ public class ChallengeTest extends AppTest {
         }
         ChallengeActivity a = layout("7", 10, 19, 28, 37, 46);
         a.findViewById(R.id.ivCheck).performClick();
-        TextView result = a.findViewById(R.id.tvResult);
-        assertEquals("You Won", result.getText().toString());
-        assertEquals(ContextCompat.getColor(a, R.color.won), result.getCurrentTextColor());
-        assertTrue(a.game_won.isPlaying());
+        assertGameOverScreen(a, "You Won", R.color.won, a.game_won);
         assertEquals("sheep_safe", shown(a, square(10)));
-        assertGameOverScreen(a);
     }
 
     @Test
     public void aSheepInDangerLosesAndSavesNothing() {
         ChallengeActivity a = layout("7", 10, 19, 28, 37, 9);
         a.findViewById(R.id.ivCheck).performClick();
-        TextView result = a.findViewById(R.id.tvResult);
-        assertEquals("You Lost", result.getText().toString());
-        assertEquals(ContextCompat.getColor(a, R.color.lost), result.getCurrentTextColor());
-        assertTrue(a.game_over.isPlaying());
+        assertGameOverScreen(a, "You Lost", R.color.lost, a.game_over);
         assertFalse(prefs().contains("is7completed"));
         assertEquals("sheep_danger", shown(a, square(9)));
         assertNotNull(a.findViewById(square(9)).getAnimation());
         assertEquals("sheep_safe", shown(a, square(10)));
-        assertGameOverScreen(a);
     }
 
-    private static void assertGameOverScreen(ChallengeActivity a) {
+    /** The result in its colour with its sound, the controls gone, and a board that ignores taps. */
+    private static void assertGameOverScreen(ChallengeActivity a, String text, int colour, MediaPlayer sound) {
+        TextView result = a.findViewById(R.id.tvResult);
+        assertEquals(text, result.getText().toString());
+        assertEquals(ContextCompat.getColor(a, colour), result.getCurrentTextColor());
+        assertTrue(sound.isPlaying());
         assertEquals(View.GONE, a.findViewById(R.id.dirSet).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.ivCheck).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.tvResult2).getVisibility());

@@ -12,7 +12,7 @@ import org.junit.Test;
 public class SelectChallengeTest extends AppTest {
 
     private static int slot(int n) {
-        return context().getResources().getIdentifier("ivCh" + n, "id", context().getPackageName());
+        return viewId("ivCh" + n);
     }
 
     private static boolean open(int n) {
