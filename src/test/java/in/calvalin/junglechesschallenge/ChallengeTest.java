@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -188,6 +191,36 @@ public class ChallengeTest extends AppTest {
         assertTrue(a.btn_tap.isPlaying());
         assertEquals(SelectChallengeActivity.class.getName(), nameOf(next(a)));
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void boardFitsTheScreenWidthWithTheControlsBelow() {
+        ChallengeActivity a = board("1");
+        int[] first = onScreen(a, square(1)), last = onScreen(a, square(64));
+        assertTrue(first[0] >= 0);
+        assertTrue(onScreen(a, square(8))[2] <= a.getResources().getDisplayMetrics().widthPixels);
+        assertBelow(a, last[3], R.id.dirSet, R.id.ivCheck);
+        a.findViewById(R.id.ivCheck).performClick();
+        assertBelow(a, last[3], R.id.tvResult, R.id.tvResult2);
+    }
+
+    /** A view's left, top, right and bottom on the screen, once the window is laid out. */
+    private static int[] onScreen(ChallengeActivity a, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View v = a.findViewById(id);
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return new int[] {at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight()};
+    }
+
+    private static void assertBelow(ChallengeActivity a, int boardBottom, int... ids) {
+        for (int id : ids) {
+            int[] box = onScreen(a, id);
+            assertTrue(a.findViewById(id).isShown() && box[2] > box[0]);
+            assertTrue(box[1] >= boardBottom);
+            assertTrue(box[3] <= a.getResources().getDisplayMetrics().heightPixels);
+        }
     }
 
     @Test
