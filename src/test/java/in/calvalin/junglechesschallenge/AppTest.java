@@ -1,5 +1,7 @@
 package in.calvalin.junglechesschallenge;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -54,6 +56,14 @@ public abstract class AppTest {
     static ChallengeActivity board(String id) {
         return start(ChallengeActivity.class,
                 new Intent(context(), ChallengeActivity.class).putExtra("EXTRA_CH_ID", id));
+    }
+
+    /** Back on a newly started screen of this type starts Home and closes the screen. */
+    static void assertBackStartsHome(Class<? extends Activity> type) {
+        Activity screen = start(type);
+        screen.onBackPressed();
+        assertEquals(HomeActivity.class.getName(), nameOf(next(screen)));
+        assertTrue(screen.isFinishing());
     }
 
     static Intent next(Activity activity) {

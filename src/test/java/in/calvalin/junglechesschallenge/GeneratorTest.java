@@ -116,9 +116,6 @@ public class GeneratorTest extends AppTest {
 
     @Test
     public void backStartsHome() {
-        TestActivity generator = start(TestActivity.class);
-        generator.onBackPressed();
-        assertEquals(HomeActivity.class.getName(), nameOf(next(generator)));
-        assertTrue(generator.isFinishing());
+        assertBackStartsHome(TestActivity.class);
     }
 }

@@ -30,9 +30,6 @@ public class RulesTest extends AppTest {
 
     @Test
     public void backStartsHomeAgain() {
-        RulesActivity rules = start(RulesActivity.class);
-        rules.onBackPressed();
-        assertEquals(HomeActivity.class.getName(), nameOf(next(rules)));
-        assertTrue(rules.isFinishing());
+        assertBackStartsHome(RulesActivity.class);
     }
 }

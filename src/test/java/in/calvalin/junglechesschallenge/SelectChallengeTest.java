@@ -53,9 +53,6 @@ public class SelectChallengeTest extends AppTest {
 
     @Test
     public void backStartsHome() {
-        SelectChallengeActivity list = start(SelectChallengeActivity.class);
-        list.onBackPressed();
-        assertEquals(HomeActivity.class.getName(), nameOf(next(list)));
-        assertTrue(list.isFinishing());
+        assertBackStartsHome(SelectChallengeActivity.class);
     }
 }
