@@ -120,6 +120,15 @@ public class HomeActivity extends Activity {
         btn_tap = MediaPlayer.create(this, R.raw.btn_tap);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (btn_tap != null) {
+            btn_tap.release();
+            btn_tap = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Plays no tap sound and keeps this activity on the back stack, unlike the rules and
      * challenge-list handlers.
