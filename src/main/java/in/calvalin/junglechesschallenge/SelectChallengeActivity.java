@@ -931,5 +931,13 @@ public class SelectChallengeActivity extends Activity {
   		// Finishing removes this screen, so backing out of HomeActivity does not return here.
   		finish();
 	}
+	
+	protected void onDestroy(){
+		super.onDestroy();
+		if(btn_tap != null){
+			btn_tap.release();
+			btn_tap = null;
+		}
+	}
 
 }
