@@ -23448,6 +23448,9 @@ public void markDangerZones1() {
     public void onDestroy() {
         super.onDestroy();
         Chartboost.onDestroy(this);
+        for (MediaPlayer player : new MediaPlayer[] {btn_tap, pos_tap, game_won, game_over})
+            if (player != null)
+                player.release();
     }
 
     @Override
