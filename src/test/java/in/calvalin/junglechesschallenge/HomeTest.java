@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 public class HomeTest extends AppTest {
@@ -90,5 +94,20 @@ public class HomeTest extends AppTest {
         home.onBackPressed();
         assertTrue(home.isFinishing());
         assertNull(next(home));
+    }
+
+    @Test
+    public void screensReleaseTheirSoundsWhenDestroyed() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        ActivityController<SelectChallengeActivity> list =
+                Robolectric.buildActivity(SelectChallengeActivity.class).setup();
+        ActivityController<ChallengeActivity> board = Robolectric.buildActivity(ChallengeActivity.class,
+                new Intent(context(), ChallengeActivity.class).putExtra("EXTRA_CH_ID", "1")).setup();
+        MediaPlayer[] players = {home.get().btn_tap, list.get().btn_tap,
+                board.get().btn_tap, board.get().pos_tap, board.get().game_won, board.get().game_over};
+        home.destroy();
+        list.destroy();
+        board.destroy();
+        for (MediaPlayer player : players) assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }
