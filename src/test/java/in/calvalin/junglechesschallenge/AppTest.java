@@ -54,8 +54,11 @@ public abstract class AppTest {
 
     /** The board as the app opens it: the intent the challenge list sends. */
     static ChallengeActivity board(String id) {
-        return start(ChallengeActivity.class,
-                new Intent(context(), ChallengeActivity.class).putExtra("EXTRA_CH_ID", id));
+        return start(ChallengeActivity.class, boardIntent(id));
+    }
+
+    static Intent boardIntent(String id) {
+        return new Intent(context(), ChallengeActivity.class).putExtra("EXTRA_CH_ID", id);
     }
 
     /** Back on a newly started screen of this type starts Home and closes the screen. */

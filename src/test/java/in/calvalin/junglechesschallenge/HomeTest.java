@@ -101,8 +101,8 @@ public class HomeTest extends AppTest {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         ActivityController<SelectChallengeActivity> list =
                 Robolectric.buildActivity(SelectChallengeActivity.class).setup();
-        ActivityController<ChallengeActivity> board = Robolectric.buildActivity(ChallengeActivity.class,
-                new Intent(context(), ChallengeActivity.class).putExtra("EXTRA_CH_ID", "1")).setup();
+        ActivityController<ChallengeActivity> board =
+                Robolectric.buildActivity(ChallengeActivity.class, boardIntent("1")).setup();
         MediaPlayer[] players = {home.get().btn_tap, list.get().btn_tap,
                 board.get().btn_tap, board.get().pos_tap, board.get().game_won, board.get().game_over};
         home.destroy();
